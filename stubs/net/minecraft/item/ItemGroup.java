@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
+
 public class ItemGroup {}

@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraftforge.common;
+
 public enum ToolType { PICKAXE }

@@ -1,6 +1,7 @@
 package com.drarero.coppermod;
 
 import com.drarero.coppermod.blocks.*;
+
 import net.minecraft.item.ItemGroup;
 
 public class CopperMod {
