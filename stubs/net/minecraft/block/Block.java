@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 public class Block {
+
 	public final Properties properties;
 
 	public Block(Properties properties) {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public class Item {
+
 	public final ItemGroup group;
 
 	public Item(Properties properties) {
